@@ -1,0 +1,4 @@
+package blue.nova.system.theme;
+
+public final class R {
+}
